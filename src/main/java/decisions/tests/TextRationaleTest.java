@@ -1,0 +1,76 @@
+package decisions.tests;
+
+import decisions.DecisionsFactory;
+import decisions.TextRationale;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Text Rationale</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following operations are tested:
+ * <ul>
+ * </ul>
+ * </p>
+ * @generated
+ */
+public class TextRationaleTest extends RationaleTest {
+
+	/**
+	 * The constructor.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TextRationaleTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Returns the fixture for this Text Rationale test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected TextRationale getFixture() {
+		return (TextRationale)fixture;
+	}
+
+	/**
+	 * Runs the test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(TextRationaleTest.class);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Build the fixture to be used by all of the test methods defined within this test case.
+	 * <!-- end-user-doc -->
+	 * @see junit.framework.TestCase#setUp()
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(DecisionsFactory.eINSTANCE.createTextRationale());
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Deallocate any references for the fixture to be used by all the test methods defined within this test case.
+	 * <!-- end-user-doc -->
+	 * @see junit.framework.TestCase#tearDown()
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //TextRationaleTest
