@@ -89,4 +89,14 @@ public class DecisionRepositoryTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Each call of the factory creates a new Decision Repository.
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateDecisionRepository() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), DecisionsFactory.eINSTANCE.createDecisionRepository());
+	}
+
 } //DecisionRepositoryTest

@@ -73,4 +73,14 @@ public class TextDecisionTest extends DecisionTest {
 		setFixture(null);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Each call of the factory creates a new Text Decision.
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateTextDecision() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), DecisionsFactory.eINSTANCE.createTextDecision());
+	}
+
 } //TextDecisionTest

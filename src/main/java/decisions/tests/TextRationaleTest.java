@@ -73,4 +73,14 @@ public class TextRationaleTest extends RationaleTest {
 		setFixture(null);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * Each call of the factory creates a new Text Rationale.
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateTextRationale() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), DecisionsFactory.eINSTANCE.createTextRationale());
+	}
+
 } //TextRationaleTest
