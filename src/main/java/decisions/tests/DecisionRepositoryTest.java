@@ -74,6 +74,7 @@ public class DecisionRepositoryTest extends TestCase {
 	 * @see junit.framework.TestCase#setUp()
 	 * @generated
 	 */
+	@Override
 	protected void setUp() throws Exception {
 		setFixture(DecisionsFactory.eINSTANCE.createDecisionRepository());
 	}
@@ -85,6 +86,7 @@ public class DecisionRepositoryTest extends TestCase {
 	 * @see junit.framework.TestCase#tearDown()
 	 * @generated
 	 */
+	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
 	}
